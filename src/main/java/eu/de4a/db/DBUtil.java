@@ -15,7 +15,7 @@ public class DBUtil {
         try {
             db = DBConnect.getConnection();
         } catch (IOException e) {
-            e.printStackTrace();
+            throw new IllegalStateException(e);
         }
 
         didRepository = null;
