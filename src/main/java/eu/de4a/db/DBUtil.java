@@ -10,16 +10,11 @@ public class DBUtil {
     private List<DID> didList;
 
     public DBUtil() throws MalformedURLException {
-        super();
-
         try {
             db = DBConnect.getConnection();
         } catch (IOException e) {
             throw new IllegalStateException(e);
         }
-
-        didRepository = null;
-        didList = null;
 
         didRepository = new DIDRepository(DID.class, db.dbConnector);
     }
